@@ -1,0 +1,8 @@
+package com.solranor.app;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body: Capacitor's BridgeActivity supplies the web view and plugin bridge.
+ */
+public class MainActivity extends BridgeActivity {}
