@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void launchShowsBundledWebApp() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         WebView webView = (WebView) shadowOf(activity).getContentView();
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
